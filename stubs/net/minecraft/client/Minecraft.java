@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Minecraft {
+
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public EntityPlayerSP field_71439_g = new EntityPlayerSP();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+}

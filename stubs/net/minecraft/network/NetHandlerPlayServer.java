@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer {
+
+    public EntityPlayerMP field_147369_b;
+}
