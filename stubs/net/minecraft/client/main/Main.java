@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher, doing the host's part.
+// Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Field;

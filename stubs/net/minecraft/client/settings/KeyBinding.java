@@ -10,6 +10,6 @@ public class KeyBinding {
     }
 
     public boolean isActiveAndMatches(int keyCode) {
-        return keyCode != 0 && keyCode == this.keyCode;
+        return keyCode == this.keyCode;
     }
 }
